@@ -43,7 +43,7 @@ import elrimex.samplescore.PF8.LambdaConsequenceF8445C0552143778831B5247D02E010F
 
 public class Rulesa18b57e6ea894544a3fd002b33fde4ceRuleMethods0 {
     public static Rule rule___AgeScore() {
-        Variable<org.kie.pmml.models.drools.executor.KiePMMLStatusHolder> var_statusHolder = (Variable<org.kie.pmml.models.drools.executor.KiePMMLStatusHolder>) D.declarationOf( org.kie.pmml.models.drools.executor.KiePMMLStatusHolder.class, DomainClassesMetadataa18b57e6ea894544a3fd002b33fde4ce.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder" );
+        Variable<org.kie.pmml.models.drools.executor.KiePMMLStatusHolder> var_statusHolder = D.declarationOf( org.kie.pmml.models.drools.executor.KiePMMLStatusHolder.class, DomainClassesMetadataa18b57e6ea894544a3fd002b33fde4ce.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder" );
         BitMask.getPatternMask(DomainClassesMetadataa18b57e6ea894544a3fd002b33fde4ce.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
         Rule rule = D.rule( "elrimex.samplescore" ,"_AgeScore" )
                 .build(D.pattern(var_statusHolder)
@@ -53,8 +53,8 @@ public class Rulesa18b57e6ea894544a3fd002b33fde4ceRuleMethods0 {
         return rule;
     }
     public static Rule rule___AgeScore__0() {
-        Variable<org.kie.pmml.models.drools.executor.KiePMMLStatusHolder> var_statusHolder = (Variable<org.kie.pmml.models.drools.executor.KiePMMLStatusHolder>) D.declarationOf( org.kie.pmml.models.drools.executor.KiePMMLStatusHolder.class, DomainClassesMetadataa18b57e6ea894544a3fd002b33fde4ce.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder" );
-        Variable<AGE> var_$pattern_AGE$2$ = (Variable<AGE>) D.declarationOf( AGE.class, DomainClassesMetadataa18b57e6ea894544a3fd002b33fde4ce.elrimex_samplescore_AGE_Metadata_INSTANCE, "GENERATED_$pattern_AGE$2$" );
+        Variable<org.kie.pmml.models.drools.executor.KiePMMLStatusHolder> var_statusHolder = D.declarationOf( org.kie.pmml.models.drools.executor.KiePMMLStatusHolder.class, DomainClassesMetadataa18b57e6ea894544a3fd002b33fde4ce.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder" );
+        Variable<AGE> var_$pattern_AGE$2$ = D.declarationOf( AGE.class, DomainClassesMetadataa18b57e6ea894544a3fd002b33fde4ce.elrimex_samplescore_AGE_Metadata_INSTANCE, "GENERATED_$pattern_AGE$2$" );
         BitMask.getPatternMask(DomainClassesMetadataa18b57e6ea894544a3fd002b33fde4ce.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
         Rule rule = D.rule( "elrimex.samplescore" ,"_AgeScore_0" )
                 .build(D.pattern(var_statusHolder)
@@ -66,8 +66,8 @@ public class Rulesa18b57e6ea894544a3fd002b33fde4ceRuleMethods0 {
         return rule;
     }
     public static Rule rule___AgeScore__1() {
-        Variable<org.kie.pmml.models.drools.executor.KiePMMLStatusHolder> var_statusHolder = (Variable<org.kie.pmml.models.drools.executor.KiePMMLStatusHolder>) D.declarationOf( org.kie.pmml.models.drools.executor.KiePMMLStatusHolder.class, DomainClassesMetadataa18b57e6ea894544a3fd002b33fde4ce.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder" );
-        Variable<AGE> var_$pattern_AGE$3$ = (Variable<AGE>) D.declarationOf( AGE.class, DomainClassesMetadataa18b57e6ea894544a3fd002b33fde4ce.elrimex_samplescore_AGE_Metadata_INSTANCE, "GENERATED_$pattern_AGE$3$" );
+        Variable<org.kie.pmml.models.drools.executor.KiePMMLStatusHolder> var_statusHolder = D.declarationOf( org.kie.pmml.models.drools.executor.KiePMMLStatusHolder.class, DomainClassesMetadataa18b57e6ea894544a3fd002b33fde4ce.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder" );
+        Variable<AGE> var_$pattern_AGE$3$ = D.declarationOf( AGE.class, DomainClassesMetadataa18b57e6ea894544a3fd002b33fde4ce.elrimex_samplescore_AGE_Metadata_INSTANCE, "GENERATED_$pattern_AGE$3$" );
         BitMask.getPatternMask(DomainClassesMetadataa18b57e6ea894544a3fd002b33fde4ce.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
         Rule rule = D.rule( "elrimex.samplescore" ,"_AgeScore_1" )
                 .build(D.pattern(var_statusHolder)
@@ -79,8 +79,8 @@ public class Rulesa18b57e6ea894544a3fd002b33fde4ceRuleMethods0 {
         return rule;
     }
     public static Rule rule___AgeScore__2() {
-        Variable<org.kie.pmml.models.drools.executor.KiePMMLStatusHolder> var_statusHolder = (Variable<org.kie.pmml.models.drools.executor.KiePMMLStatusHolder>) D.declarationOf( org.kie.pmml.models.drools.executor.KiePMMLStatusHolder.class, DomainClassesMetadataa18b57e6ea894544a3fd002b33fde4ce.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder" );
-        Variable<AGE> var_$pattern_AGE$4$ = (Variable<AGE>) D.declarationOf( AGE.class, DomainClassesMetadataa18b57e6ea894544a3fd002b33fde4ce.elrimex_samplescore_AGE_Metadata_INSTANCE, "GENERATED_$pattern_AGE$4$" );
+        Variable<org.kie.pmml.models.drools.executor.KiePMMLStatusHolder> var_statusHolder = D.declarationOf( org.kie.pmml.models.drools.executor.KiePMMLStatusHolder.class, DomainClassesMetadataa18b57e6ea894544a3fd002b33fde4ce.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder" );
+        Variable<AGE> var_$pattern_AGE$4$ = D.declarationOf( AGE.class, DomainClassesMetadataa18b57e6ea894544a3fd002b33fde4ce.elrimex_samplescore_AGE_Metadata_INSTANCE, "GENERATED_$pattern_AGE$4$" );
         BitMask.getPatternMask(DomainClassesMetadataa18b57e6ea894544a3fd002b33fde4ce.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
         Rule rule = D.rule( "elrimex.samplescore" ,"_AgeScore_2" )
                 .build(D.pattern(var_statusHolder)
@@ -92,8 +92,8 @@ public class Rulesa18b57e6ea894544a3fd002b33fde4ceRuleMethods0 {
         return rule;
     }
     public static Rule rule___AgeScore__3() {
-        Variable<org.kie.pmml.models.drools.executor.KiePMMLStatusHolder> var_statusHolder = (Variable<org.kie.pmml.models.drools.executor.KiePMMLStatusHolder>) D.declarationOf( org.kie.pmml.models.drools.executor.KiePMMLStatusHolder.class, DomainClassesMetadataa18b57e6ea894544a3fd002b33fde4ce.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder" );
-        Variable<AGE> var_$pattern_AGE$5$ = (Variable<AGE>) D.declarationOf( AGE.class, DomainClassesMetadataa18b57e6ea894544a3fd002b33fde4ce.elrimex_samplescore_AGE_Metadata_INSTANCE, "GENERATED_$pattern_AGE$5$" );
+        Variable<org.kie.pmml.models.drools.executor.KiePMMLStatusHolder> var_statusHolder = D.declarationOf( org.kie.pmml.models.drools.executor.KiePMMLStatusHolder.class, DomainClassesMetadataa18b57e6ea894544a3fd002b33fde4ce.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder" );
+        Variable<AGE> var_$pattern_AGE$5$ = D.declarationOf( AGE.class, DomainClassesMetadataa18b57e6ea894544a3fd002b33fde4ce.elrimex_samplescore_AGE_Metadata_INSTANCE, "GENERATED_$pattern_AGE$5$" );
         BitMask.getPatternMask(DomainClassesMetadataa18b57e6ea894544a3fd002b33fde4ce.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
         Rule rule = D.rule( "elrimex.samplescore" ,"_AgeScore_3" )
                 .build(D.pattern(var_statusHolder)
@@ -105,8 +105,8 @@ public class Rulesa18b57e6ea894544a3fd002b33fde4ceRuleMethods0 {
         return rule;
     }
     public static Rule rule___OccupationScore__0() {
-        Variable<org.kie.pmml.models.drools.executor.KiePMMLStatusHolder> var_statusHolder = (Variable<org.kie.pmml.models.drools.executor.KiePMMLStatusHolder>) D.declarationOf( org.kie.pmml.models.drools.executor.KiePMMLStatusHolder.class, DomainClassesMetadataa18b57e6ea894544a3fd002b33fde4ce.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder" );
-        Variable<OCCUPATION> var_$pattern_OCCUPATION$6$ = (Variable<OCCUPATION>) D.declarationOf( OCCUPATION.class, DomainClassesMetadataa18b57e6ea894544a3fd002b33fde4ce.elrimex_samplescore_OCCUPATION_Metadata_INSTANCE, "GENERATED_$pattern_OCCUPATION$6$" );
+        Variable<org.kie.pmml.models.drools.executor.KiePMMLStatusHolder> var_statusHolder = D.declarationOf( org.kie.pmml.models.drools.executor.KiePMMLStatusHolder.class, DomainClassesMetadataa18b57e6ea894544a3fd002b33fde4ce.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder" );
+        Variable<OCCUPATION> var_$pattern_OCCUPATION$6$ = D.declarationOf( OCCUPATION.class, DomainClassesMetadataa18b57e6ea894544a3fd002b33fde4ce.elrimex_samplescore_OCCUPATION_Metadata_INSTANCE, "GENERATED_$pattern_OCCUPATION$6$" );
         BitMask.getPatternMask(DomainClassesMetadataa18b57e6ea894544a3fd002b33fde4ce.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
         Rule rule = D.rule( "elrimex.samplescore" ,"_OccupationScore_0" )
                 .build(D.pattern(var_statusHolder)
@@ -118,8 +118,8 @@ public class Rulesa18b57e6ea894544a3fd002b33fde4ceRuleMethods0 {
         return rule;
     }
     public static Rule rule___OccupationScore__1() {
-        Variable<org.kie.pmml.models.drools.executor.KiePMMLStatusHolder> var_statusHolder = (Variable<org.kie.pmml.models.drools.executor.KiePMMLStatusHolder>) D.declarationOf( org.kie.pmml.models.drools.executor.KiePMMLStatusHolder.class, DomainClassesMetadataa18b57e6ea894544a3fd002b33fde4ce.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder" );
-        Variable<OCCUPATION> var_$pattern_OCCUPATION$7$ = (Variable<OCCUPATION>) D.declarationOf( OCCUPATION.class, DomainClassesMetadataa18b57e6ea894544a3fd002b33fde4ce.elrimex_samplescore_OCCUPATION_Metadata_INSTANCE, "GENERATED_$pattern_OCCUPATION$7$" );
+        Variable<org.kie.pmml.models.drools.executor.KiePMMLStatusHolder> var_statusHolder = D.declarationOf( org.kie.pmml.models.drools.executor.KiePMMLStatusHolder.class, DomainClassesMetadataa18b57e6ea894544a3fd002b33fde4ce.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder" );
+        Variable<OCCUPATION> var_$pattern_OCCUPATION$7$ = D.declarationOf( OCCUPATION.class, DomainClassesMetadataa18b57e6ea894544a3fd002b33fde4ce.elrimex_samplescore_OCCUPATION_Metadata_INSTANCE, "GENERATED_$pattern_OCCUPATION$7$" );
         BitMask.getPatternMask(DomainClassesMetadataa18b57e6ea894544a3fd002b33fde4ce.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
         Rule rule = D.rule( "elrimex.samplescore" ,"_OccupationScore_1" )
                 .build(D.pattern(var_statusHolder)
@@ -131,8 +131,8 @@ public class Rulesa18b57e6ea894544a3fd002b33fde4ceRuleMethods0 {
         return rule;
     }
     public static Rule rule___OccupationScore__2() {
-        Variable<org.kie.pmml.models.drools.executor.KiePMMLStatusHolder> var_statusHolder = (Variable<org.kie.pmml.models.drools.executor.KiePMMLStatusHolder>) D.declarationOf( org.kie.pmml.models.drools.executor.KiePMMLStatusHolder.class, DomainClassesMetadataa18b57e6ea894544a3fd002b33fde4ce.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder" );
-        Variable<OCCUPATION> var_$pattern_OCCUPATION$8$ = (Variable<OCCUPATION>) D.declarationOf( OCCUPATION.class, DomainClassesMetadataa18b57e6ea894544a3fd002b33fde4ce.elrimex_samplescore_OCCUPATION_Metadata_INSTANCE, "GENERATED_$pattern_OCCUPATION$8$" );
+        Variable<org.kie.pmml.models.drools.executor.KiePMMLStatusHolder> var_statusHolder = D.declarationOf( org.kie.pmml.models.drools.executor.KiePMMLStatusHolder.class, DomainClassesMetadataa18b57e6ea894544a3fd002b33fde4ce.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder" );
+        Variable<OCCUPATION> var_$pattern_OCCUPATION$8$ = D.declarationOf( OCCUPATION.class, DomainClassesMetadataa18b57e6ea894544a3fd002b33fde4ce.elrimex_samplescore_OCCUPATION_Metadata_INSTANCE, "GENERATED_$pattern_OCCUPATION$8$" );
         BitMask.getPatternMask(DomainClassesMetadataa18b57e6ea894544a3fd002b33fde4ce.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
         Rule rule = D.rule( "elrimex.samplescore" ,"_OccupationScore_2" )
                 .build(D.pattern(var_statusHolder)
@@ -144,8 +144,8 @@ public class Rulesa18b57e6ea894544a3fd002b33fde4ceRuleMethods0 {
         return rule;
     }
     public static Rule rule___ResidenceStateScore__0() {
-        Variable<org.kie.pmml.models.drools.executor.KiePMMLStatusHolder> var_statusHolder = (Variable<org.kie.pmml.models.drools.executor.KiePMMLStatusHolder>) D.declarationOf( org.kie.pmml.models.drools.executor.KiePMMLStatusHolder.class, DomainClassesMetadataa18b57e6ea894544a3fd002b33fde4ce.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder" );
-        Variable<RESIDENCESTATE> var_$pattern_RESIDENCESTATE$9$ = (Variable<RESIDENCESTATE>) D.declarationOf( RESIDENCESTATE.class, DomainClassesMetadataa18b57e6ea894544a3fd002b33fde4ce.elrimex_samplescore_RESIDENCESTATE_Metadata_INSTANCE, "GENERATED_$pattern_RESIDENCESTATE$9$" );
+        Variable<org.kie.pmml.models.drools.executor.KiePMMLStatusHolder> var_statusHolder = D.declarationOf( org.kie.pmml.models.drools.executor.KiePMMLStatusHolder.class, DomainClassesMetadataa18b57e6ea894544a3fd002b33fde4ce.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder" );
+        Variable<RESIDENCESTATE> var_$pattern_RESIDENCESTATE$9$ = D.declarationOf( RESIDENCESTATE.class, DomainClassesMetadataa18b57e6ea894544a3fd002b33fde4ce.elrimex_samplescore_RESIDENCESTATE_Metadata_INSTANCE, "GENERATED_$pattern_RESIDENCESTATE$9$" );
         BitMask.getPatternMask(DomainClassesMetadataa18b57e6ea894544a3fd002b33fde4ce.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
         Rule rule = D.rule( "elrimex.samplescore" ,"_ResidenceStateScore_0" )
                 .build(D.pattern(var_statusHolder)
@@ -157,8 +157,8 @@ public class Rulesa18b57e6ea894544a3fd002b33fde4ceRuleMethods0 {
         return rule;
     }
     public static Rule rule___ResidenceStateScore__1() {
-        Variable<org.kie.pmml.models.drools.executor.KiePMMLStatusHolder> var_statusHolder = (Variable<org.kie.pmml.models.drools.executor.KiePMMLStatusHolder>) D.declarationOf( org.kie.pmml.models.drools.executor.KiePMMLStatusHolder.class, DomainClassesMetadataa18b57e6ea894544a3fd002b33fde4ce.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder" );
-        Variable<RESIDENCESTATE> var_$pattern_RESIDENCESTATE$10$ = (Variable<RESIDENCESTATE>) D.declarationOf( RESIDENCESTATE.class, DomainClassesMetadataa18b57e6ea894544a3fd002b33fde4ce.elrimex_samplescore_RESIDENCESTATE_Metadata_INSTANCE, "GENERATED_$pattern_RESIDENCESTATE$10$" );
+        Variable<org.kie.pmml.models.drools.executor.KiePMMLStatusHolder> var_statusHolder = D.declarationOf( org.kie.pmml.models.drools.executor.KiePMMLStatusHolder.class, DomainClassesMetadataa18b57e6ea894544a3fd002b33fde4ce.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder" );
+        Variable<RESIDENCESTATE> var_$pattern_RESIDENCESTATE$10$ = D.declarationOf( RESIDENCESTATE.class, DomainClassesMetadataa18b57e6ea894544a3fd002b33fde4ce.elrimex_samplescore_RESIDENCESTATE_Metadata_INSTANCE, "GENERATED_$pattern_RESIDENCESTATE$10$" );
         BitMask.getPatternMask(DomainClassesMetadataa18b57e6ea894544a3fd002b33fde4ce.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
         Rule rule = D.rule( "elrimex.samplescore" ,"_ResidenceStateScore_1" )
                 .build(D.pattern(var_statusHolder)
@@ -170,8 +170,8 @@ public class Rulesa18b57e6ea894544a3fd002b33fde4ceRuleMethods0 {
         return rule;
     }
     public static Rule rule___ResidenceStateScore__2() {
-        Variable<org.kie.pmml.models.drools.executor.KiePMMLStatusHolder> var_statusHolder = (Variable<org.kie.pmml.models.drools.executor.KiePMMLStatusHolder>) D.declarationOf( org.kie.pmml.models.drools.executor.KiePMMLStatusHolder.class, DomainClassesMetadataa18b57e6ea894544a3fd002b33fde4ce.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder" );
-        Variable<RESIDENCESTATE> var_$pattern_RESIDENCESTATE$11$ = (Variable<RESIDENCESTATE>) D.declarationOf( RESIDENCESTATE.class, DomainClassesMetadataa18b57e6ea894544a3fd002b33fde4ce.elrimex_samplescore_RESIDENCESTATE_Metadata_INSTANCE, "GENERATED_$pattern_RESIDENCESTATE$11$" );
+        Variable<org.kie.pmml.models.drools.executor.KiePMMLStatusHolder> var_statusHolder = D.declarationOf( org.kie.pmml.models.drools.executor.KiePMMLStatusHolder.class, DomainClassesMetadataa18b57e6ea894544a3fd002b33fde4ce.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder" );
+        Variable<RESIDENCESTATE> var_$pattern_RESIDENCESTATE$11$ = D.declarationOf( RESIDENCESTATE.class, DomainClassesMetadataa18b57e6ea894544a3fd002b33fde4ce.elrimex_samplescore_RESIDENCESTATE_Metadata_INSTANCE, "GENERATED_$pattern_RESIDENCESTATE$11$" );
         BitMask.getPatternMask(DomainClassesMetadataa18b57e6ea894544a3fd002b33fde4ce.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
         Rule rule = D.rule( "elrimex.samplescore" ,"_ResidenceStateScore_2" )
                 .build(D.pattern(var_statusHolder)
@@ -183,8 +183,8 @@ public class Rulesa18b57e6ea894544a3fd002b33fde4ceRuleMethods0 {
         return rule;
     }
     public static Rule rule___ValidLicenseScore__0() {
-        Variable<org.kie.pmml.models.drools.executor.KiePMMLStatusHolder> var_statusHolder = (Variable<org.kie.pmml.models.drools.executor.KiePMMLStatusHolder>) D.declarationOf( org.kie.pmml.models.drools.executor.KiePMMLStatusHolder.class, DomainClassesMetadataa18b57e6ea894544a3fd002b33fde4ce.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder" );
-        Variable<VALIDLICENSE> var_$pattern_VALIDLICENSE$12$ = (Variable<VALIDLICENSE>) D.declarationOf( VALIDLICENSE.class, DomainClassesMetadataa18b57e6ea894544a3fd002b33fde4ce.elrimex_samplescore_VALIDLICENSE_Metadata_INSTANCE, "GENERATED_$pattern_VALIDLICENSE$12$" );
+        Variable<org.kie.pmml.models.drools.executor.KiePMMLStatusHolder> var_statusHolder = D.declarationOf( org.kie.pmml.models.drools.executor.KiePMMLStatusHolder.class, DomainClassesMetadataa18b57e6ea894544a3fd002b33fde4ce.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder" );
+        Variable<VALIDLICENSE> var_$pattern_VALIDLICENSE$12$ = D.declarationOf( VALIDLICENSE.class, DomainClassesMetadataa18b57e6ea894544a3fd002b33fde4ce.elrimex_samplescore_VALIDLICENSE_Metadata_INSTANCE, "GENERATED_$pattern_VALIDLICENSE$12$" );
         BitMask.getPatternMask(DomainClassesMetadataa18b57e6ea894544a3fd002b33fde4ce.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
         Rule rule = D.rule( "elrimex.samplescore" ,"_ValidLicenseScore_0" )
                 .build(D.pattern(var_statusHolder)
@@ -196,8 +196,8 @@ public class Rulesa18b57e6ea894544a3fd002b33fde4ceRuleMethods0 {
         return rule;
     }
     public static Rule rule___ValidLicenseScore__1() {
-        Variable<org.kie.pmml.models.drools.executor.KiePMMLStatusHolder> var_statusHolder = (Variable<org.kie.pmml.models.drools.executor.KiePMMLStatusHolder>) D.declarationOf( org.kie.pmml.models.drools.executor.KiePMMLStatusHolder.class, DomainClassesMetadataa18b57e6ea894544a3fd002b33fde4ce.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder" );
-        Variable<VALIDLICENSE> var_$pattern_VALIDLICENSE$13$ = (Variable<VALIDLICENSE>) D.declarationOf( VALIDLICENSE.class, DomainClassesMetadataa18b57e6ea894544a3fd002b33fde4ce.elrimex_samplescore_VALIDLICENSE_Metadata_INSTANCE, "GENERATED_$pattern_VALIDLICENSE$13$" );
+        Variable<org.kie.pmml.models.drools.executor.KiePMMLStatusHolder> var_statusHolder = D.declarationOf( org.kie.pmml.models.drools.executor.KiePMMLStatusHolder.class, DomainClassesMetadataa18b57e6ea894544a3fd002b33fde4ce.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder" );
+        Variable<VALIDLICENSE> var_$pattern_VALIDLICENSE$13$ = D.declarationOf( VALIDLICENSE.class, DomainClassesMetadataa18b57e6ea894544a3fd002b33fde4ce.elrimex_samplescore_VALIDLICENSE_Metadata_INSTANCE, "GENERATED_$pattern_VALIDLICENSE$13$" );
         BitMask.getPatternMask(DomainClassesMetadataa18b57e6ea894544a3fd002b33fde4ce.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
         Rule rule = D.rule( "elrimex.samplescore" ,"_ValidLicenseScore_1" )
                 .build(D.pattern(var_statusHolder)

@@ -23,7 +23,7 @@ import testtree.decisiontree.PF8.LambdaPredicateF8CCF71DA0239B1C1EC2EE566440739D
 public class Rules9c09a4b8634b4d6f9567ed4e1d55b146RuleMethods0 {
 
     public static Rule rule___181949265() {
-        Variable<KiePMMLStatusHolder> var_$statusHolder = (Variable<KiePMMLStatusHolder>) D.declarationOf(KiePMMLStatusHolder.class,
+        Variable<KiePMMLStatusHolder> var_$statusHolder = D.declarationOf(KiePMMLStatusHolder.class,
                 DomainClassesMetadata9c09a4b8634b4d6f9567ed4e1d55b146.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
                 "$statusHolder" );
 
@@ -42,13 +42,13 @@ public class Rules9c09a4b8634b4d6f9567ed4e1d55b146RuleMethods0 {
     }
 
     public static Rule rule___181949265__182898406() {
-        Variable<KiePMMLStatusHolder> var_$statusHolder = (Variable<KiePMMLStatusHolder>) D.declarationOf(KiePMMLStatusHolder.class,
+        Variable<KiePMMLStatusHolder> var_$statusHolder = D.declarationOf(KiePMMLStatusHolder.class,
                 DomainClassesMetadata9c09a4b8634b4d6f9567ed4e1d55b146.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
                 "$statusHolder" );
-        Variable<HUMIDITY> GENERATED_var_$pattern_HUMIDITY$14$ = (Variable<HUMIDITY>) D.declarationOf(HUMIDITY.class,
+        Variable<HUMIDITY> GENERATED_var_$pattern_HUMIDITY$14$ = D.declarationOf(HUMIDITY.class,
                 DomainClassesMetadata9c09a4b8634b4d6f9567ed4e1d55b146.testtree_decisiontree_HUMIDITY_Metadata_INSTANCE,
                 "GENERATED_$pattern_HUMIDITY$14$" );
-        Variable<TEMPERATURE> GENERATED_var_$pattern_TEMPERATURE$15$ = (Variable<TEMPERATURE>) D.declarationOf(TEMPERATURE.class,
+        Variable<TEMPERATURE> GENERATED_var_$pattern_TEMPERATURE$15$ = D.declarationOf(TEMPERATURE.class,
                 DomainClassesMetadata9c09a4b8634b4d6f9567ed4e1d55b146.testtree_decisiontree_TEMPERATURE_Metadata_INSTANCE,
                 "GENERATED_$pattern_TEMPERATURE$15$" );
 
@@ -71,10 +71,10 @@ public class Rules9c09a4b8634b4d6f9567ed4e1d55b146RuleMethods0 {
     }
 
     public static Rule rule___181949265__824094246() {
-        Variable<KiePMMLStatusHolder> var_$statusHolder = (Variable<KiePMMLStatusHolder>) D.declarationOf(KiePMMLStatusHolder.class,
+        Variable<KiePMMLStatusHolder> var_$statusHolder = D.declarationOf(KiePMMLStatusHolder.class,
                 DomainClassesMetadata9c09a4b8634b4d6f9567ed4e1d55b146.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
                 "$statusHolder" );
-        Variable<HUMIDITY> GENERATED_var_$pattern_HUMIDITY$16$ = (Variable<HUMIDITY>) D.declarationOf(HUMIDITY.class,
+        Variable<HUMIDITY> GENERATED_var_$pattern_HUMIDITY$16$ = D.declarationOf(HUMIDITY.class,
                 DomainClassesMetadata9c09a4b8634b4d6f9567ed4e1d55b146.testtree_decisiontree_HUMIDITY_Metadata_INSTANCE,
                 "GENERATED_$pattern_HUMIDITY$16$" );
 
@@ -95,7 +95,7 @@ public class Rules9c09a4b8634b4d6f9567ed4e1d55b146RuleMethods0 {
     }
 
     public static Rule rule___181949265__256700550() {
-        Variable<KiePMMLStatusHolder> var_$statusHolder = (Variable<KiePMMLStatusHolder>) D.declarationOf(KiePMMLStatusHolder.class,
+        Variable<KiePMMLStatusHolder> var_$statusHolder = D.declarationOf(KiePMMLStatusHolder.class,
                 DomainClassesMetadata9c09a4b8634b4d6f9567ed4e1d55b146.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
                 "$statusHolder" );
 
