@@ -27,7 +27,7 @@ public class Rules9c09a4b8634b4d6f9567ed4e1d55b146RuleMethods0 {
                 DomainClassesMetadata9c09a4b8634b4d6f9567ed4e1d55b146.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
                 "$statusHolder" );
 
-        BitMask bitMask140150958r = BitMask.getPatternMask(
+        BitMask.getPatternMask(
                 DomainClassesMetadata9c09a4b8634b4d6f9567ed4e1d55b146.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
                 "status" );
 
@@ -52,7 +52,7 @@ public class Rules9c09a4b8634b4d6f9567ed4e1d55b146RuleMethods0 {
                 DomainClassesMetadata9c09a4b8634b4d6f9567ed4e1d55b146.testtree_decisiontree_TEMPERATURE_Metadata_INSTANCE,
                 "GENERATED_$pattern_TEMPERATURE$15$" );
 
-        BitMask bitMask2136849189r = BitMask.getPatternMask(
+        BitMask.getPatternMask(
                 DomainClassesMetadata9c09a4b8634b4d6f9567ed4e1d55b146.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
                 "status" );
 
@@ -78,7 +78,7 @@ public class Rules9c09a4b8634b4d6f9567ed4e1d55b146RuleMethods0 {
                 DomainClassesMetadata9c09a4b8634b4d6f9567ed4e1d55b146.testtree_decisiontree_HUMIDITY_Metadata_INSTANCE,
                 "GENERATED_$pattern_HUMIDITY$16$" );
 
-        BitMask bitMask1193046269r = BitMask.getPatternMask(
+        BitMask.getPatternMask(
                 DomainClassesMetadata9c09a4b8634b4d6f9567ed4e1d55b146.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
                 "status" );
 
@@ -99,7 +99,7 @@ public class Rules9c09a4b8634b4d6f9567ed4e1d55b146RuleMethods0 {
                 DomainClassesMetadata9c09a4b8634b4d6f9567ed4e1d55b146.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
                 "$statusHolder" );
 
-        BitMask bitMask85310600r = BitMask.getPatternMask(
+        BitMask.getPatternMask(
                 DomainClassesMetadata9c09a4b8634b4d6f9567ed4e1d55b146.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
                 "status" );
 
